@@ -12,8 +12,7 @@ interface Painted : Command {
          */
         fun getPaint(painted: Painted): Paint{
             val map = painted.map["paint"] as Map<*, *>
-            val paintize = PaintSpec(map).paint
-            return paintize
+            return PaintSpec(map).paint
         }
     }
 }
