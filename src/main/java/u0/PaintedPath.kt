@@ -5,7 +5,7 @@ import android.graphics.Point
 
 class PaintedPath(map:Map<*,*>): PaintedCommand(map), Painted {
     override val paint: Paint get() = Painted.PaintHelpers.getPaint(this)
-    fun getPoints(): kotlin.collections.List<Point>{
+    fun getPoints(): List<Point>{
         val points = ArrayList<Point>()
         // "offset" must be a List. Non-map entries are skipped, and an empty list yields no
         // points.
